@@ -1,0 +1,6 @@
+// Stand-in for the game's block state.
+package net.minecraft.block.state;
+
+public interface IBlockState
+{
+}

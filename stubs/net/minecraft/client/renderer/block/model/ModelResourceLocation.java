@@ -1,0 +1,12 @@
+// Stand-in for the game's model name: a resource name and its variant.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation
+{
+	public ModelResourceLocation(String name, String variant)
+	{
+		super(name + "#" + variant);
+	}
+}
