@@ -13,10 +13,9 @@ public class mcreator_hEATISOLATIONRE extends design_chimneys.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 
-		ItemStack recStack = new ItemStack(mcreator_heatIsolation.block, (int) (1));
+		ItemStack output = new ItemStack(mcreator_heatIsolation.block, 1);
 		// Two isolation blocks in any position make one heat isolation item.
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_isolation.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_isolation.block, (int) (1))) };
-		ItemStack output = recStack;
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_isolation.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_isolation.block, 1)) };
 		// The first name must be unique among recipes; it registers under this mod's namespace.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("design_chimneys:heatisolationre"), new ResourceLocation("custom"), output, recipe);
 	}

@@ -14,11 +14,10 @@ public class mcreator_uNISNOLATEDCHPIPE extends design_chimneys.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 
-		ItemStack recStack = new ItemStack(mcreator_uNIsolatedChPipe.block, (int) (4));
+		ItemStack output = new ItemStack(mcreator_uNIsolatedChPipe.block, 4);
 		// Three rows form a plus shape: a vanilla item at top, centre and bottom, with gas drops
 		// left and right; corners stay empty. Four pipes result.
-		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_gasDrop.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_gasDrop.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))) };
-		ItemStack output = recStack;
+		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_gasDrop.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_gasDrop.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)) };
 		// The registry path uses this spelling, so renaming it changes the recipe id.
 		GameRegistry.addShapedRecipe(new ResourceLocation("design_chimneys:unisnolatedchpipe"), new ResourceLocation("custom"), output, recipe);
 	}
