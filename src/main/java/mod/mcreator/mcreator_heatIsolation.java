@@ -61,7 +61,7 @@ public class mcreator_heatIsolation extends design_chimneys.ModElement
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack itemstack, IBlockState state)
 		{
 			// Mining speed 1 on any block, the same as a bare hand.
 			return 1f;

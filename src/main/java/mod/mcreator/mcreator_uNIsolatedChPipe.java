@@ -54,7 +54,7 @@ public class mcreator_uNIsolatedChPipe extends design_chimneys.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             // Breaks any block at hand speed.
             return 1f;
         }
